@@ -27,7 +27,7 @@ public class ProductRepository {
     apiService.getCategories().enqueue(new Callback<List<Category>>() {
       @Override
       public void onResponse(Call<List<Category>> call, Response<List<Category>> response) {
-        if (response.isSuccessful() && response.body() != null) {
+        if (response.body() != null) {
           categories.postValue(response.body());
         }
       }
